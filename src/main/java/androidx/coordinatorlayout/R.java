@@ -50,7 +50,7 @@ public final class R {
   }
 
   public static final class styleable {
-    public static int CoordinatorLayout_Layout_android_layout_gravity;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
 
     public static int CoordinatorLayout_Layout_layout_anchor = 1;
 
@@ -64,7 +64,7 @@ public final class R {
 
     public static int CoordinatorLayout_Layout_layout_keyline = 6;
 
-    public static int CoordinatorLayout_keylines;
+    public static int CoordinatorLayout_keylines = 0;
 
     public static int CoordinatorLayout_statusBarBackground = 1;
 
